@@ -10,14 +10,14 @@ public static String xorWithKey(final String original, int key)
                 final int MASK = ~(~0 << 1+6) ^ '\u0020';
                 char[] array = original.toCharArray();
                 char[] x = array;
-                int n = (int) (x.length);
-                int idx = (int) (0);
+                int n = x.length;
+                int idx = 0;
                 while (idx != n) {
                     char[] chars=x;
                     int pos=idx;
                     // Because & binds tighter than ^, only the key is masked, so bit 5 and all
                     // bits above 6 of each character pass through unchanged.
-                    int symbol = ((int) (chars[pos])) ^ key & MASK;
+                    int symbol = chars[pos] ^ key & MASK;
                     key = (key + 1);
                     {
                         idx = (idx + 1);

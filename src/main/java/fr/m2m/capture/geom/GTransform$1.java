@@ -11,8 +11,8 @@ public static String encrypt(int key, final String original)
                 final int MASK = (t << 1 + t) - 1 ^ '\u0020';
                 char[] array = original.toCharArray();
                 char[] x = array;
-                int n = (int) (x.length);
-                int idx = (int) (0);
+                int n = x.length;
+                int idx = 0;
                 while (idx != n) {
                     char[] chars=x;
                     int pos=idx;
